@@ -579,7 +579,6 @@ public class javaupm_bmg160JNI {
   public static void BMG160_uninstallISR(long cPtr, BMG160 self, int intr) {
     Device dev = device(cPtr);
     if (dev.isrs[intr] != null) {
-      dev.isrs[intr].isrExit();
       dev.isrs[intr].close();
       dev.isrs[intr] = null;
     }
