@@ -240,7 +240,7 @@ public class BMG160 {
    * The buffer must hold at least length bytes; the native side writes into it directly.
    */
   public int readRegs(short reg, SWIGTYPE_p_unsigned_char buffer, int length) {
-    return javaupm_bmg160JNI.BMG160_readRegs(swigCPtr, this, reg, SWIGTYPE_p_unsigned_char.getCPtr(buffer), length);
+    return javaupm_bmg160JNI.BMG160_readRegs(swigCPtr, this, reg, SWIGTYPE_p_unsigned_char.getCPtr(buffer), buffer, length);
   }
 
   public void writeReg(short reg, short val) {

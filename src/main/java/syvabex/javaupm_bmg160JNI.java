@@ -1,5 +1,6 @@
 package syvabex;
 
+import java.lang.ref.Reference;
 import java.util.HashMap;
 import java.util.Map;
 import mraa.Gpio;
@@ -8,7 +9,9 @@ import mraa.I2c;
 /**
  * The layer under BMG160: the chip's register codes and the driver, written in Java. The objects
  * it hands out (devices, gyroscope vectors, callers' buffers) are kept in one table under long
- * pointers; 0 is null, and a call on 0 or on a freed pointer throws NullPointerException.
+ * pointers; 0 is null, and a call on 0 or on a freed pointer throws NullPointerException. A call
+ * keeps the wrappers it is handed reachable until it returns, as a native call would, so that no
+ * finalizer frees their objects while it runs.
  */
 public class javaupm_bmg160JNI {
   private static final Map<Long, Object> pointers = new HashMap<>();
@@ -392,27 +395,43 @@ public class javaupm_bmg160JNI {
   }
 
   public static void BMG160_update(long cPtr, BMG160 self) {
-    Device dev = device(cPtr);
-    byte[] buf = new byte[6];
-    dev.i2c.readBytesReg(dev.useFIFO ? REG_FIFO_DATA : REG_RATE_X_LSB, buf, buf.length);
-    dev.gyrX = (short) ((buf[0] & 0xFF) | (buf[1] << 8)) / dev.sensitivity;
-    dev.gyrY = (short) ((buf[2] & 0xFF) | (buf[3] << 8)) / dev.sensitivity;
-    dev.gyrZ = (short) ((buf[4] & 0xFF) | (buf[5] << 8)) / dev.sensitivity;
-    dev.temperature = 23.0f + (byte) dev.readReg(REG_TEMP) / 2.0f;
+    try {
+      Device dev = device(cPtr);
+      byte[] buf = new byte[6];
+      dev.i2c.readBytesReg(dev.useFIFO ? REG_FIFO_DATA : REG_RATE_X_LSB, buf, buf.length);
+      dev.gyrX = (short) ((buf[0] & 0xFF) | (buf[1] << 8)) / dev.sensitivity;
+      dev.gyrY = (short) ((buf[2] & 0xFF) | (buf[3] << 8)) / dev.sensitivity;
+      dev.gyrZ = (short) ((buf[4] & 0xFF) | (buf[5] << 8)) / dev.sensitivity;
+      dev.temperature = 23.0f + (byte) dev.readReg(REG_TEMP) / 2.0f;
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getChipID(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_CHIP_ID);
+    try {
+      return (short) device(cPtr).readReg(REG_CHIP_ID);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static long BMG160_getGyroscope(long cPtr, BMG160 self) {
-    Device dev = device(cPtr);
-    return newPointer(new float[] { dev.gyrX, dev.gyrY, dev.gyrZ });
+    try {
+      Device dev = device(cPtr);
+      return newPointer(new float[] { dev.gyrX, dev.gyrY, dev.gyrZ });
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static float BMG160_getTemperature__SWIG_0(long cPtr, BMG160 self, boolean Celsius) {
-    float celsius = device(cPtr).temperature;
-    return Celsius ? celsius : celsius * 9.0f / 5.0f + 32.0f;
+    try {
+      float celsius = device(cPtr).temperature;
+      return Celsius ? celsius : celsius * 9.0f / 5.0f + 32.0f;
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static float BMG160_getTemperature__SWIG_1(long cPtr, BMG160 self) {
@@ -439,163 +458,289 @@ public class javaupm_bmg160JNI {
 
   /** Soft-resets the chip and waits the 30 ms it takes to start again. */
   public static void BMG160_reset(long cPtr, BMG160 self) {
-    Device dev = device(cPtr);
-    dev.writeReg(REG_SOFTRESET, SOFTRESET_CMD);
     try {
-      Thread.sleep(30);
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
+      Device dev = device(cPtr);
+      dev.writeReg(REG_SOFTRESET, SOFTRESET_CMD);
+      try {
+        Thread.sleep(30);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      dev.sensitivity = SENSITIVITY[BMG160_RANGE_2000_get()];
+    } finally {
+      Reference.reachabilityFence(self);
     }
-    dev.sensitivity = SENSITIVITY[BMG160_RANGE_2000_get()];
   }
 
   public static void BMG160_setRange(long cPtr, BMG160 self, int range) {
-    Device dev = device(cPtr);
-    int reserved = _BMG160_GYR_RANGE_RESERVED_BITS_get();
-    dev.writeField(REG_GYR_RANGE, _BMG160_GYR_RANGE_FIXED_MASK_get(), _BMG160_GYR_RANGE_FIXED_SHIFT_get(),
-                   _BMG160_GYR_RANGE_FIXED_VALUE_get(), reserved);
-    dev.writeField(REG_GYR_RANGE, _BMG160_GYR_RANGE_MASK_get(), _BMG160_GYR_RANGE_SHIFT_get(), range, reserved);
-    dev.sensitivity = SENSITIVITY[range];
+    try {
+      Device dev = device(cPtr);
+      int reserved = _BMG160_GYR_RANGE_RESERVED_BITS_get();
+      dev.writeField(REG_GYR_RANGE, _BMG160_GYR_RANGE_FIXED_MASK_get(), _BMG160_GYR_RANGE_FIXED_SHIFT_get(),
+                     _BMG160_GYR_RANGE_FIXED_VALUE_get(), reserved);
+      dev.writeField(REG_GYR_RANGE, _BMG160_GYR_RANGE_MASK_get(), _BMG160_GYR_RANGE_SHIFT_get(), range, reserved);
+      dev.sensitivity = SENSITIVITY[range];
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_setBandwidth(long cPtr, BMG160 self, int bandwidth) {
-    device(cPtr).writeField(REG_GYR_BW, _BMG160_GYR_BW_MASK_get(), _BMG160_GYR_BW_SHIFT_get(), bandwidth,
-                            _BMG160_GYR_BW_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeField(REG_GYR_BW, _BMG160_GYR_BW_MASK_get(), _BMG160_GYR_BW_SHIFT_get(), bandwidth,
+                              _BMG160_GYR_BW_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_setPowerMode(long cPtr, BMG160 self, int powerMode) {
-    device(cPtr).writeField(REG_LPM1, _BMG160_LPM1_POWER_MODE_MASK_get(), _BMG160_LPM1_POWER_MODE_SHIFT_get(),
-                            powerMode, _BMG160_LPM1_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeField(REG_LPM1, _BMG160_LPM1_POWER_MODE_MASK_get(), _BMG160_LPM1_POWER_MODE_SHIFT_get(),
+                              powerMode, _BMG160_LPM1_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   /** Chooses where update reads its sample: FIFO_DATA when on, the rate registers when off. */
   public static void BMG160_enableFIFO(long cPtr, BMG160 self, boolean on) {
-    device(cPtr).useFIFO = on;
+    try {
+      device(cPtr).useFIFO = on;
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_fifoSetWatermark(long cPtr, BMG160 self, int watermark) {
-    device(cPtr).writeField(REG_FIFO_CONFIG_0, _BMG160_FIFO_CONFIG_0_WATER_MARK_MASK_get(),
-                            _BMG160_FIFO_CONFIG_0_WATER_MARK_SHIFT_get(), watermark, 0);
+    try {
+      device(cPtr).writeField(REG_FIFO_CONFIG_0, _BMG160_FIFO_CONFIG_0_WATER_MARK_MASK_get(),
+                              _BMG160_FIFO_CONFIG_0_WATER_MARK_SHIFT_get(), watermark, 0);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_fifoConfig(long cPtr, BMG160 self, int fifoMode, int dataSel) {
-    Device dev = device(cPtr);
-    int reserved = _BMG160_FIFO_CONFIG_1_RESERVED_BITS_get();
-    dev.writeField(REG_FIFO_CONFIG_1, _BMG160_FIFO_CONFIG_1_FIFO_MODE_MASK_get(),
-                   _BMG160_FIFO_CONFIG_1_FIFO_MODE_SHIFT_get(), fifoMode, reserved);
-    dev.writeField(REG_FIFO_CONFIG_1, _BMG160_FIFO_CONFIG_1_FIFO_DATA_SEL_get(),
-                   _BMG160_FIFO_CONFIG_1_FIFO_DATA_SHIFT_get(), dataSel, reserved);
+    try {
+      Device dev = device(cPtr);
+      int reserved = _BMG160_FIFO_CONFIG_1_RESERVED_BITS_get();
+      dev.writeField(REG_FIFO_CONFIG_1, _BMG160_FIFO_CONFIG_1_FIFO_MODE_MASK_get(),
+                     _BMG160_FIFO_CONFIG_1_FIFO_MODE_SHIFT_get(), fifoMode, reserved);
+      dev.writeField(REG_FIFO_CONFIG_1, _BMG160_FIFO_CONFIG_1_FIFO_DATA_SEL_get(),
+                     _BMG160_FIFO_CONFIG_1_FIFO_DATA_SHIFT_get(), dataSel, reserved);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getInterruptEnable0(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_INT_EN_0);
+    try {
+      return (short) device(cPtr).readReg(REG_INT_EN_0);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_setInterruptEnable0(long cPtr, BMG160 self, short value) {
-    device(cPtr).writeReg(REG_INT_EN_0, value & ~_BMG160_INT_EN_0_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeReg(REG_INT_EN_0, value & ~_BMG160_INT_EN_0_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getInterruptMap0(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_INT_MAP_0);
+    try {
+      return (short) device(cPtr).readReg(REG_INT_MAP_0);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_setInterruptMap0(long cPtr, BMG160 self, short value) {
-    device(cPtr).writeReg(REG_INT_MAP_0, value & ~_BMG160_INT_MAP_0_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeReg(REG_INT_MAP_0, value & ~_BMG160_INT_MAP_0_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getInterruptMap1(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_INT_MAP_1);
+    try {
+      return (short) device(cPtr).readReg(REG_INT_MAP_1);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_setInterruptMap1(long cPtr, BMG160 self, short value) {
-    device(cPtr).writeReg(REG_INT_MAP_1, value);
+    try {
+      device(cPtr).writeReg(REG_INT_MAP_1, value);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getInterruptSrc(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_INT_1A);
+    try {
+      return (short) device(cPtr).readReg(REG_INT_1A);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_setInterruptSrc(long cPtr, BMG160 self, short value) {
-    device(cPtr).writeReg(REG_INT_1A, value & ~_BMG160_INT_1A_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeReg(REG_INT_1A, value & ~_BMG160_INT_1A_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getInterruptOutputControl(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_INT_EN_1);
+    try {
+      return (short) device(cPtr).readReg(REG_INT_EN_1);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_setInterruptOutputControl(long cPtr, BMG160 self, short value) {
-    device(cPtr).writeReg(REG_INT_EN_1, value & ~_BMG160_INT_EN_1_INT1_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeReg(REG_INT_EN_1, value & ~_BMG160_INT_EN_1_INT1_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_clearInterruptLatches(long cPtr, BMG160 self) {
-    device(cPtr).writeBit(REG_INT_RST_LATCH, BMG160_INT_RST_LATCH_RESET_INT_get(), true,
-                          _BMG160_INT_RST_LATCH_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeBit(REG_INT_RST_LATCH, BMG160_INT_RST_LATCH_RESET_INT_get(), true,
+                            _BMG160_INT_RST_LATCH_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static int BMG160_getInterruptLatchBehavior(long cPtr, BMG160 self) {
-    int bits = device(cPtr).readReg(REG_INT_RST_LATCH);
-    return (bits >> _BMG160_INT_RST_LATCH_SHIFT_get()) & _BMG160_INT_RST_LATCH_MASK_get();
+    try {
+      int bits = device(cPtr).readReg(REG_INT_RST_LATCH);
+      return (bits >> _BMG160_INT_RST_LATCH_SHIFT_get()) & _BMG160_INT_RST_LATCH_MASK_get();
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_setInterruptLatchBehavior(long cPtr, BMG160 self, int behavior) {
-    device(cPtr).writeField(REG_INT_RST_LATCH, _BMG160_INT_RST_LATCH_MASK_get(), _BMG160_INT_RST_LATCH_SHIFT_get(),
-                            behavior, _BMG160_INT_RST_LATCH_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeField(REG_INT_RST_LATCH, _BMG160_INT_RST_LATCH_MASK_get(), _BMG160_INT_RST_LATCH_SHIFT_get(),
+                              behavior, _BMG160_INT_RST_LATCH_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getInterruptStatus0(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_INT_STATUS_0);
+    try {
+      return (short) device(cPtr).readReg(REG_INT_STATUS_0);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getInterruptStatus1(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_INT_STATUS_1);
+    try {
+      return (short) device(cPtr).readReg(REG_INT_STATUS_1);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getInterruptStatus2(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_INT_STATUS_2);
+    try {
+      return (short) device(cPtr).readReg(REG_INT_STATUS_2);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static short BMG160_getInterruptStatus3(long cPtr, BMG160 self) {
-    return (short) device(cPtr).readReg(REG_INT_STATUS_3);
+    try {
+      return (short) device(cPtr).readReg(REG_INT_STATUS_3);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_enableRegisterShadowing(long cPtr, BMG160 self, boolean on) {
-    device(cPtr).writeBit(REG_RATE_HBW, BMG160_RATE_HBW_SHADOW_DIS_get(), !on, _BMG160_RATE_HBW_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeBit(REG_RATE_HBW, BMG160_RATE_HBW_SHADOW_DIS_get(), !on, _BMG160_RATE_HBW_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_enableOutputFiltering(long cPtr, BMG160 self, boolean on) {
-    device(cPtr).writeBit(REG_RATE_HBW, BMG160_RATE_HBW_DATA_HIGH_BW_get(), !on, _BMG160_RATE_HBW_RESERVED_BITS_get());
+    try {
+      device(cPtr).writeBit(REG_RATE_HBW, BMG160_RATE_HBW_DATA_HIGH_BW_get(), !on, _BMG160_RATE_HBW_RESERVED_BITS_get());
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   /** Runs runnable on an edge of GPIO gpioPin, replacing any ISR already on interrupt pin intr. */
   public static void BMG160_installISR(long cPtr, BMG160 self, int intr, int gpioPin, long edge, Runnable runnable) {
-    Device dev = device(cPtr);
-    BMG160_uninstallISR(cPtr, self, intr);
-    Gpio gpio = new Gpio(gpioPin);
-    gpio.setInput();
-    gpio.isr(edge, runnable);
-    dev.isrs[intr] = gpio;
+    try {
+      Device dev = device(cPtr);
+      BMG160_uninstallISR(cPtr, self, intr);
+      Gpio gpio = new Gpio(gpioPin);
+      gpio.setInput();
+      gpio.isr(edge, runnable);
+      dev.isrs[intr] = gpio;
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void BMG160_uninstallISR(long cPtr, BMG160 self, int intr) {
-    Device dev = device(cPtr);
-    if (dev.isrs[intr] != null) {
-      dev.isrs[intr].close();
-      dev.isrs[intr] = null;
+    try {
+      Device dev = device(cPtr);
+      if (dev.isrs[intr] != null) {
+        dev.isrs[intr].close();
+        dev.isrs[intr] = null;
+      }
+    } finally {
+      Reference.reachabilityFence(self);
     }
   }
 
   public static short BMG160_readReg(long cPtr, BMG160 self, short reg) {
-    return (short) device(cPtr).readReg(reg);
+    try {
+      return (short) device(cPtr).readReg(reg);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   /** Reads length registers from reg on into the caller's buffer; returns how many it read. */
-  public static int BMG160_readRegs(long cPtr, BMG160 self, short reg, long buffer, int length) {
-    Device dev = device(cPtr);
-    return dev.i2c.readBytesReg(reg, (byte[]) pointer(buffer), length);
+  public static int BMG160_readRegs(long cPtr, BMG160 self, short reg, long buffer, SWIGTYPE_p_unsigned_char buffer_,
+                                    int length) {
+    try {
+      Device dev = device(cPtr);
+      return dev.i2c.readBytesReg(reg, (byte[]) pointer(buffer), length);
+    } finally {
+      Reference.reachabilityFence(self);
+      Reference.reachabilityFence(buffer_);
+    }
   }
 
   public static void BMG160_writeReg(long cPtr, BMG160 self, short reg, short val) {
-    device(cPtr).writeReg(reg, val);
+    try {
+      device(cPtr).writeReg(reg, val);
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static long new_buffer(byte[] buffer) {
@@ -607,11 +752,19 @@ public class javaupm_bmg160JNI {
   }
 
   public static float floatVector_get(long cPtr, floatVector self, int index) {
-    return ((float[]) pointer(cPtr))[index];
+    try {
+      return ((float[]) pointer(cPtr))[index];
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static int floatVector_size(long cPtr, floatVector self) {
-    return ((float[]) pointer(cPtr)).length;
+    try {
+      return ((float[]) pointer(cPtr)).length;
+    } finally {
+      Reference.reachabilityFence(self);
+    }
   }
 
   public static void delete_floatVector(long cPtr) {
